@@ -20,7 +20,7 @@ public abstract class ChunkSectionMixin {
 
     // Places a replacement block instead of the matched ones and returns its result.
     @Inject(
-            method = "setBlockState(IIILnet/minecraft/block/BlockState;Z)Lnet/minecraft/block/BlockState;",
+            method = "method_12256(IIILnet/minecraft/class_2680;Z)Lnet/minecraft/class_2680;",
             at = @At("HEAD"),
             cancellable = true
     )
